@@ -17,7 +17,6 @@ import org.apache.http.client.utils.URLEncodedUtils;
 public class PayServer {
 
 	private final HttpServer server;
-	/** The last form received, and whether to answer paid. */
 	public volatile Map<String, String> received;
 	public volatile boolean paid;
 

@@ -39,21 +39,27 @@ public class PayLianTong extends Activity {
 							1000).show();
 
 					// report the successful payment to the server
-					try {
-						HttpPost localHttpPost = new HttpPost(CALLURL);
-						ArrayList<BasicNameValuePair> localArrayList = new ArrayList<BasicNameValuePair>();
-						localArrayList.add(new BasicNameValuePair("sdkid", ""));
-						localArrayList.add(new BasicNameValuePair("out_trade_no",TradeNo));
-						localArrayList.add(new BasicNameValuePair("money","5"));
+					new Thread() {
+						@Override
+						public void run() {
+							try {
+								HttpPost localHttpPost = new HttpPost(CALLURL);
+								ArrayList<BasicNameValuePair> localArrayList = new ArrayList<BasicNameValuePair>();
+								localArrayList.add(new BasicNameValuePair("sdkid", ""));
+								localArrayList.add(new BasicNameValuePair("out_trade_no",TradeNo));
+								localArrayList.add(new BasicNameValuePair("money","5"));
 
-						localHttpPost.setEntity(new UrlEncodedFormEntity(localArrayList, "UTF-8"));
+								localHttpPost.setEntity(new UrlEncodedFormEntity(localArrayList, "UTF-8"));
 
-						DefaultHttpClient localDefaultHttpClient = new DefaultHttpClient();
+								DefaultHttpClient localDefaultHttpClient = new DefaultHttpClient();
 
-						localDefaultHttpClient.execute(localHttpPost);
-					} catch (Exception localException) {
-						localException.printStackTrace();
-					}
+								localDefaultHttpClient.execute(localHttpPost);
+								localDefaultHttpClient.getConnectionManager().shutdown();
+							} catch (Exception localException) {
+								localException.printStackTrace();
+							}
+						}
+					}.start();
 
 					mContext.finish();
 				} else if (flag == 2) {

@@ -72,6 +72,7 @@ public class PayYidongMM extends Activity {
             @Override
             public void run() {
             	PayYidongMM.mContext.finish();
+            	time.cancel();
                 
             }
         }, 1300);

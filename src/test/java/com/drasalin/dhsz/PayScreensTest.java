@@ -53,9 +53,12 @@ public class PayScreensTest {
 	}
 
 	@Test
-	public void unicomPaidIsPostedToThePaybackServer() {
+	public void unicomPaidIsPostedToThePaybackServer() throws Exception {
 		Utils.answer(9);
 		Activity screen = start(PayLianTong.class, bin("LT-42"));
+		for (int i = 0; i < 100 && server.received == null; i++) {
+			Thread.sleep(50);
+		}
 		assertEquals("LT-42", server.received.get("out_trade_no"));
 		assertEquals("5", server.received.get("money"));
 		assertTrue(screen.isFinishing());
