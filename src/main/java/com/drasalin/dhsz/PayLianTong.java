@@ -43,20 +43,20 @@ public class PayLianTong extends Activity {
 						@Override
 						public void run() {
 							try {
-								HttpPost localHttpPost = new HttpPost(CALLURL);
-								ArrayList<BasicNameValuePair> localArrayList = new ArrayList<BasicNameValuePair>();
-								localArrayList.add(new BasicNameValuePair("sdkid", ""));
-								localArrayList.add(new BasicNameValuePair("out_trade_no",TradeNo));
-								localArrayList.add(new BasicNameValuePair("money","5"));
+								HttpPost post = new HttpPost(CALLURL);
+								ArrayList<BasicNameValuePair> form = new ArrayList<BasicNameValuePair>();
+								form.add(new BasicNameValuePair("sdkid", ""));
+								form.add(new BasicNameValuePair("out_trade_no",TradeNo));
+								form.add(new BasicNameValuePair("money","5"));
 
-								localHttpPost.setEntity(new UrlEncodedFormEntity(localArrayList, "UTF-8"));
+								post.setEntity(new UrlEncodedFormEntity(form, "UTF-8"));
 
-								DefaultHttpClient localDefaultHttpClient = new DefaultHttpClient();
+								DefaultHttpClient client = new DefaultHttpClient();
 
-								localDefaultHttpClient.execute(localHttpPost);
-								localDefaultHttpClient.getConnectionManager().shutdown();
-							} catch (Exception localException) {
-								localException.printStackTrace();
+								client.execute(post);
+								client.getConnectionManager().shutdown();
+							} catch (Exception e) {
+								e.printStackTrace();
 							}
 						}
 					}.start();
