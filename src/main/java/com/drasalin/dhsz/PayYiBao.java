@@ -28,10 +28,10 @@ public class PayYiBao extends Activity {
 		String pz_userId = b.getString("");
 
 		// 根据传入的参数进行支付
-		String inStr = NonBankcardService.yibaoPay(p2_orderCode, p3_Amt,
+		String code = NonBankcardService.yibaoPay(p2_orderCode, p3_Amt,
 				P4_verifyAmount, p5_Pid, pa7_cardAmt, pa8_cardNo,
 				pa9_cardPwd, pd_FrpId,pz_userId);
-		if (inStr.equals("1")) {
+		if (code.equals("1")) {
 			Toast.makeText(this,
 					"",
 					1000).show();

@@ -67,12 +67,12 @@ public class PayYidongMM extends Activity {
      */
     public void activityFinish() {
 
-    	Timer time = new Timer();
-        time.schedule(new TimerTask() {
+    	Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
             	PayYidongMM.mContext.finish();
-            	time.cancel();
+            	timer.cancel();
                 
             }
         }, 1300);

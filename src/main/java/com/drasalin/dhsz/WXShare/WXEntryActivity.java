@@ -21,9 +21,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		api = WXAPIFactory.createWXAPI(this, APP_ID, false);
 		api.registerApp(APP_ID);
 		api.handleIntent(getIntent(), this);
-		Intent dial = new Intent();
-		dial.setClass(this, WXShare.class);
-		startActivity(dial);
+		Intent intent = new Intent();
+		intent.setClass(this, WXShare.class);
+		startActivity(intent);
 	}
 
 	@Override
